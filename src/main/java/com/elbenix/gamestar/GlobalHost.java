@@ -1,0 +1,6 @@
+package com.elbenix.gamestar;
+
+public class GlobalHost {
+
+    public static String FCM_TOKEN;
+}
